@@ -1,0 +1,14 @@
+package app.binding
+
+import android.annotation.SuppressLint
+import android.view.View
+import androidx.databinding.BindingAdapter
+
+/**
+ * Each bound view gets its own ClickScaleTouchListener, replacing any touch listener set earlier.
+ */
+@BindingAdapter("bindClickScale")
+@SuppressLint("ClickableViewAccessibility")
+fun View.setClickScale() {
+    setOnTouchListener(ClickScaleTouchListener())
+}

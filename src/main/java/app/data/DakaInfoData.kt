@@ -1,0 +1,21 @@
+package app.data
+
+import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Insert with id 0 so Room generates the key; image may be null.
+ */
+@Parcelize
+@Entity(tableName = "daka")
+data class DakaInfoData(
+    val time: String,
+    val name: String,
+    @ColumnInfo(name = "id")
+    @PrimaryKey(autoGenerate = true) val id: Long,
+    val write: String,
+    val image: String?
+) : Parcelable

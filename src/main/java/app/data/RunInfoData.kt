@@ -1,0 +1,21 @@
+package app.data
+
+import android.os.Parcelable
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Times and distance are TEXT columns, so SQL ordering on them is textual, not numeric.
+ */
+@Parcelize
+@Entity(tableName = "run")
+data class RunInfoData(
+    @ColumnInfo(name = "id") @PrimaryKey(autoGenerate = true) val id: Long,
+    val recordedStartTime: String,
+    val recordedEndTime: String,
+    val recordedTime: String,
+    val name: String,
+    val distance: String
+) : Parcelable

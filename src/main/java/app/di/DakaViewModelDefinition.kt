@@ -1,0 +1,26 @@
+package app.di
+
+import android.app.Application
+import com.bravilin.ralsatia.module.home.daka.DakaViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/** @Description : DakaViewModel 依赖注入 定义
+ */
+class DakaViewModelDefinition: Function2<Scope, ParametersHolder, DakaViewModel> {
+    /**
+     * Ignores the passed parameters; Koin's get throws unless an Application is already registered
+     * in this scope.
+     */
+    override fun invoke(scope: Scope, parameter: ParametersHolder): DakaViewModel {
+        return DakaViewModel(scope.get<Application>())
+    }
+
+    /**
+     * Holds no state, so one shared instance can serve every registration.
+     */
+    companion object {
+        /** 静态对象 */
+        val instance = DakaViewModelDefinition()
+    }
+}

@@ -1,0 +1,33 @@
+package com.bravilin.ralsatia.module.home.qixing
+
+import android.app.Dialog
+import app.data.QixingInfoData
+import com.welsalia.common.module.main.DialogClickListener
+import com.bravilin.ralsatia.R
+import com.bravilin.ralsatia.databinding.DialogDeleBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Configures the delete confirmation dialog for one record. It is passed where a
+ * (CommonBindDialog) -> Unit is expected.
+ */
+class DeleteConfirmDialogConfigurer(
+    private val item: QixingInfoData,
+    private val fragment: QixingFragment
+) : (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        dialog.setWidthScale(0.85f)
+        dialog.setGravity(17)
+        dialog.layoutId = R.layout.dialog_dele
+        // The dialog is not cancelable, so it closes only through its yes or no buttons.
+        dialog.setCancelable(false)
+        dialog.setAction { dialogBinding: DialogDeleBinding, confirmDialog: Dialog? ->
+            val name = item.name
+            dialogBinding.tvTitle.setText("是否确定删除“" + name + "”骑行记录？")
+
+            dialogBinding.btnYes.setOnClickListener(DeleteClickListener(fragment, item, confirmDialog))
+
+            dialogBinding.btnNo.setOnClickListener(DialogClickListener(confirmDialog, 1))
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.bravilin.ralsatia.module.home.qixing
+
+import com.bumptech.glide.Glide
+import com.bravilin.ralsatia.databinding.FragmentQixinglistBinding
+import media.PictureResult
+import listener.PickResultCallback
+
+class PictureGoodUploadCallback(
+    private val fragment: QixingListFragment
+) : PickResultCallback<PictureResult> {
+    override fun onResult(result: ArrayList<PictureResult>) {
+        // Only the first picked result is used. A null entry sets pictureGoodUrl to null.
+        val pictureResult: PictureResult? = result[0]
+
+        fragment.pictureGoodUrl = pictureResult?.path
+        Glide.with(fragment.requireContext()).load(fragment.pictureGoodUrl)
+            .into(fragment.getBinding<FragmentQixinglistBinding>().ivPicturegood)
+    }
+
+    /**
+     * Cancelling keeps any previously picked picture.
+     */
+    override fun onCancel() {
+    }
+}

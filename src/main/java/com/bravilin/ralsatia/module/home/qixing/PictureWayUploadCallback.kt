@@ -1,0 +1,26 @@
+package com.bravilin.ralsatia.module.home.qixing
+
+import com.bumptech.glide.Glide
+import com.bravilin.ralsatia.databinding.FragmentQixinglistBinding
+import media.PictureResult
+import listener.PickResultCallback
+
+class PictureWayUploadCallback(
+    private val fragment: QixingListFragment
+) : PickResultCallback<PictureResult> {
+
+    override fun onResult(result: ArrayList<PictureResult>) {
+        // Only the first picked result is used. A null entry sets pictureWayUrl to null.
+        val pictureResult: PictureResult? = result[0]
+
+        fragment.pictureWayUrl = pictureResult?.path
+        Glide.with(fragment.requireContext()).load(fragment.pictureWayUrl)
+            .into(fragment.getBinding<FragmentQixinglistBinding>().ivPictureway)
+    }
+
+    /**
+     * Cancelling keeps any previously picked picture.
+     */
+    override fun onCancel() {
+    }
+}

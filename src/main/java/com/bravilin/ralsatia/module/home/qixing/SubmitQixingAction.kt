@@ -1,0 +1,61 @@
+package com.bravilin.ralsatia.module.home.qixing
+
+import app.data.QixingInfoData
+import com.bravilin.ralsatia.databinding.FragmentQixinglistBinding
+import eventbus.EventBus
+import toast.ToastUtil
+import event.DeleteEvent
+import event.QixingRefreshEvent
+
+/**
+ * Validates the form and, if it passes, inserts a new record through the view model.
+ */
+class SubmitQixingAction(
+    private val fragment: QixingListFragment
+) : () -> Unit {
+    override fun invoke() {
+        val fragment = fragment
+
+        val firstspace = fragment.getBinding<FragmentQixinglistBinding>().etFirstspace.text.toString()
+        val endspace = fragment.getBinding<FragmentQixinglistBinding>().etEndspace.text.toString()
+        val distance = fragment.getBinding<FragmentQixinglistBinding>().etDistance.text.toString()
+        val usetime = fragment.getBinding<FragmentQixinglistBinding>().etUsetime.text.toString()
+        val title = fragment.getBinding<FragmentQixinglistBinding>().etName.text.toString()
+        val city_write = fragment.getBinding<FragmentQixinglistBinding>().etWrite.text.toString()
+        val pictureGood = fragment.pictureGoodUrl
+        val pictureWay = fragment.pictureWayUrl
+        val city_used = fragment.getBinding<FragmentQixinglistBinding>().etWriteused.text.toString()
+
+        // Checks run in this order, and only the first failure is toasted. Usage time, city_used
+        // and pictureWay may be empty or null, but pictureGood is required.
+        if (firstspace.isEmpty()) {
+            ToastUtil.show(fragment, "请输入起点")
+        } else if (endspace.isEmpty()) {
+            ToastUtil.show(fragment, "请输入终点")
+        } else if (distance.isEmpty()) {
+            ToastUtil.show(fragment, "请输入总里程数")
+        }
+        else if (city_write.isEmpty()) {
+            ToastUtil.show(fragment, "请输入打卡心得")
+        } else if (title.isEmpty()) {
+            ToastUtil.show(fragment, "请输入标题")
+        } else if (pictureGood == null) {
+            ToastUtil.show(fragment, "请添加沿途风景")
+        } else {
+            val viewModel = fragment.viewModel
+            val qixingInfoData = QixingInfoData(0,firstspace,endspace,distance,usetime,title,city_write,city_used,pictureWay,pictureGood)
+            viewModel.execute {
+                viewModel.infoDao.insert(qixingInfoData)
+            }.onSuccess {
+                ToastUtil.show(fragment, "添加成功")
+                // DeleteEvent is posted only when the view model holds qixingData, and always
+                // before QixingRefreshEvent.
+                if (fragment.viewModel.qixingData != null) {
+                    EventBus.getDefault().post(DeleteEvent())
+                }
+                EventBus.getDefault().post(QixingRefreshEvent())
+            }
+        }
+    }
+
+}

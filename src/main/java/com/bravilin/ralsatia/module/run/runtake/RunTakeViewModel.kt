@@ -1,0 +1,46 @@
+package com.bravilin.ralsatia.module.run.runtake
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.room.Room
+import app.data.RunDao
+import app.data.RunInfoData
+import com.bravilin.ralsatia.dao.MyDatabase
+import com.bravilin.ralsatia.module.base.MYBaseListViewModel
+
+class RunTakeViewModel(app: Application) : MYBaseListViewModel<RunInfoData>(app) {
+
+    val runDao: RunDao
+
+    init {
+        // Builds run.db only when no instance exists, so view models share one database.
+        if (null == MyDatabase.instance) {
+            val db = Room.databaseBuilder(
+                app.applicationContext,
+                MyDatabase::class.java, "run.db"
+            ).build()
+            MyDatabase.instance = db
+        }
+        runDao = MyDatabase.instance!!.runDao()
+
+    }
+    val totalCount = MutableLiveData(0)
+    /**
+     * Distances are summed as whole numbers, for example "3" and "5" give 8. postValue allows this
+     * from a background thread.
+     */
+    override fun a(): ArrayList<RunInfoData>? {
+        val list = ArrayList<RunInfoData>()
+        // If getAll returns null, an empty list comes back and totalCount is left unchanged.
+        runDao.getAll()?.apply {
+            var count = 0
+            forEach {
+                count += it.distance.toInt()
+            }
+            totalCount.postValue(count)
+            list.addAll(this)
+        }
+        return list
+
+    }
+}
