@@ -12,10 +12,10 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 @Entity(tableName = "daka")
 data class DakaInfoData(
-    val time: String,
-    val name: String,
+    @JvmField val time: String,
+    @JvmField val name: String,
     @ColumnInfo(name = "id")
-    @PrimaryKey(autoGenerate = true) val id: Long,
-    val write: String,
-    val image: String?
+    @PrimaryKey(autoGenerate = true) @JvmField val recordId: Long,
+    @JvmField val write: String,
+    @JvmField val image: String?
 ) : Parcelable

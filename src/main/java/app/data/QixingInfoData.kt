@@ -12,14 +12,14 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 @Entity(tableName = "qixing")
 data class QixingInfoData(
-    @ColumnInfo(name = "id") @PrimaryKey(autoGenerate = true) val id: Long,
-    val firstspace: String,
-    val endspace: String,
-    val distance: String,
-    val usetime: String?,
-    val name: String,
-    val write: String,
-    val writeused: String?,
-    val imageway: String?,
-    val imagegood: String
+    @ColumnInfo(name = "id") @PrimaryKey(autoGenerate = true) @JvmField val recordId: Long,
+    @ColumnInfo(name = "firstspace") @JvmField val firstSpace: String,
+    @ColumnInfo(name = "endspace") @JvmField val endSpace: String,
+    @JvmField val distance: String,
+    @ColumnInfo(name = "usetime") @JvmField val useTime: String?,
+    @JvmField val name: String,
+    @JvmField val write: String,
+    @ColumnInfo(name = "writeused") @JvmField val writeUsed: String?,
+    @ColumnInfo(name = "imageway") @JvmField val imageWay: String?,
+    @ColumnInfo(name = "imagegood") @JvmField val imageGood: String
 ) : Parcelable

@@ -12,10 +12,10 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 @Entity(tableName = "run")
 data class RunInfoData(
-    @ColumnInfo(name = "id") @PrimaryKey(autoGenerate = true) val id: Long,
-    val recordedStartTime: String,
-    val recordedEndTime: String,
-    val recordedTime: String,
-    val name: String,
-    val distance: String
+    @ColumnInfo(name = "id") @PrimaryKey(autoGenerate = true) @JvmField val recordId: Long,
+    @JvmField val recordedStartTime: String,
+    @JvmField val recordedEndTime: String,
+    @JvmField val recordedTime: String,
+    @JvmField val name: String,
+    @JvmField val distance: String
 ) : Parcelable

@@ -1,13 +1,19 @@
+// Module.rootScope and Module.definitions are internal to Koin; the definitions are added as Koin's own DSL does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di
 
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.module.addDefinition
+import org.koin.core.module.Module
 import com.bravilin.ralsatia.data.net.MyApi
 import org.koin.core.definition.Kind
 
-object ApiModuleDefinition : (k7.a_2) -> Unit {
-    override fun invoke(koinModule: k7.a_2) {
-        val apiOptions = koinModule.a(false)
+object ApiModuleDefinition : (Module) -> Unit {
+    override fun invoke(koinModule: Module) {
+        val apiOptions = koinModule.makeOptions(false)
         // Kind.Single, so Koin calls ApiServiceDefinition once and reuses that MyApi instance.
-        val apiDefinition = h7.a_2(koinModule.a, MyApi::class, ApiServiceDefinition, Kind.Single, emptyList(), apiOptions)
-        k7.b_2.a(koinModule.d, apiDefinition)
+        val apiDefinition = BeanDefinition(koinModule.rootScope, MyApi::class, null, ApiServiceDefinition, Kind.Single, emptyList(), apiOptions)
+        koinModule.definitions.addDefinition(apiDefinition)
     }
 }

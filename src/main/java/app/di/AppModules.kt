@@ -1,8 +1,11 @@
 package app.di
 
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
 /**
  * These are top-level vals, so each module is built once and shared by every reference.
  */
-val viewModelModule: k7.a_2 = f1.a_2.b(ViewModelModuleDefinition)
+val viewModelModule: Module = module(moduleDeclaration = ViewModelModuleDefinition)
 
-val apiModule: k7.a_2 = f1.a_2.b(ApiModuleDefinition)
+val apiModule: Module = module(moduleDeclaration = ApiModuleDefinition)

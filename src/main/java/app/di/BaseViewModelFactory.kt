@@ -1,5 +1,6 @@
 package app.di
 
+import org.koin.core.parameter.DefinitionParameters
 import android.app.Application
 import com.bravilin.ralsatia.module.base.MYBaseViewModel
 import org.koin.core.scope.Scope
@@ -7,10 +8,10 @@ import org.koin.core.scope.Scope
 /**
  * Needs only the Application from the scope. Any parameters passed in are ignored.
  */
-object BaseViewModelFactory : (Scope, l7.a_2) -> MYBaseViewModel {
-    override fun invoke(scope: Scope, parametersHolder: l7.a_2): MYBaseViewModel {
+object BaseViewModelFactory : (Scope, DefinitionParameters) -> MYBaseViewModel {
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): MYBaseViewModel {
         return MYBaseViewModel(
-            application = scope.c(null, Application::class, null)
+            application = scope.get(Application::class)
         )
     }
 }

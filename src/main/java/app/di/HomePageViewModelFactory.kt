@@ -1,5 +1,6 @@
 package app.di
 
+import org.koin.core.parameter.DefinitionParameters
 import android.app.Application
 import com.bravilin.ralsatia.module.home.HomePageViewModel
 import org.koin.core.scope.Scope
@@ -7,10 +8,10 @@ import org.koin.core.scope.Scope
 /**
  * Needs only the Application from the scope. Any parameters passed in are ignored.
  */
-object HomePageViewModelFactory : (Scope, l7.a_2) -> HomePageViewModel {
-    override fun invoke(scope: Scope, parametersHolder: l7.a_2): HomePageViewModel {
+object HomePageViewModelFactory : (Scope, DefinitionParameters) -> HomePageViewModel {
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): HomePageViewModel {
         return HomePageViewModel(
-            application = scope.c(null, Application::class, null)
+            application = scope.get(Application::class)
         )
     }
 }

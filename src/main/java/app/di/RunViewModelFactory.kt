@@ -1,5 +1,6 @@
 package app.di
 
+import org.koin.core.parameter.DefinitionParameters
 import android.app.Application
 import com.ralsatia.module.run.RunViewModel
 import org.koin.core.scope.Scope
@@ -7,10 +8,10 @@ import org.koin.core.scope.Scope
 /**
  * Needs only the Application from the scope and ignores any parameters.
  */
-object RunViewModelFactory : (Scope, l7.a_2) -> RunViewModel {
-    override fun invoke(scope: Scope, parametersHolder: l7.a_2): RunViewModel {
+object RunViewModelFactory : (Scope, DefinitionParameters) -> RunViewModel {
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): RunViewModel {
         return RunViewModel(
-            application = scope.c(null, Application::class, null)
+            app = scope.get(Application::class)
         )
     }
 }

@@ -1,5 +1,12 @@
+// Module.rootScope and Module.definitions are internal to Koin; the definitions are added as Koin's own DSL does.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.di
 
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.module.addDefinition
+import org.koin.core.module.Module
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
 import com.bravilin.ralsatia.module.base.MYBaseViewModel
 import com.bravilin.ralsatia.module.home.HomePageViewModel
 import com.bravilin.ralsatia.module.home.daka.DakaListViewModel
@@ -14,74 +21,74 @@ import com.ralsatia.module.run.RunViewModel
 import com.bravilin.ralsatia.module.run.runtake.RunTakeViewModel
 import org.koin.core.definition.Kind
 
-object ViewModelModuleDefinition : (k7.a_2) -> Unit {
-    override fun invoke(koinModule: k7.a_2) {
+object ViewModelModuleDefinition : (Module) -> Unit {
+    override fun invoke(koinModule: Module) {
         // Each view model is registered as a factory definition and then flagged as a view model
-        val baseOptions = koinModule.a(false)
+        val baseOptions = koinModule.makeOptions(false)
         // Every block repeats the same three calls with its own options object. To add a view
         // model, copy a whole block and do not share options between definitions.
-        val baseDefinition = h7.a_2(koinModule.a, MYBaseViewModel::class, BaseViewModelFactory, Kind.Factory, emptyList(), baseOptions)
-        k7.b_2.a(koinModule.d, baseDefinition)
+        val baseDefinition = BeanDefinition(koinModule.rootScope, MYBaseViewModel::class, null, BaseViewModelFactory, Kind.Factory, emptyList(), baseOptions)
+        koinModule.definitions.addDefinition(baseDefinition)
         // Kind.Factory makes Koin build a new instance on each request. No definition lists extra
         // types.
-        d7.a_2.a(baseDefinition)
+        baseDefinition.setIsViewModel()
 
-        val vipOptions = koinModule.a(false)
-        val vipDefinition = h7.a_2(koinModule.a, VipViewModel::class, VipViewModelFactory, Kind.Factory, emptyList(), vipOptions)
-        k7.b_2.a(koinModule.d, vipDefinition)
-        d7.a_2.a(vipDefinition)
+        val vipOptions = koinModule.makeOptions(false)
+        val vipDefinition = BeanDefinition(koinModule.rootScope, VipViewModel::class, null, VipViewModelFactory, Kind.Factory, emptyList(), vipOptions)
+        koinModule.definitions.addDefinition(vipDefinition)
+        vipDefinition.setIsViewModel()
 
-        val homePageOptions = koinModule.a(false)
-        val homePageDefinition = h7.a_2(koinModule.a, HomePageViewModel::class, HomePageViewModelFactory, Kind.Factory, emptyList(), homePageOptions)
-        k7.b_2.a(koinModule.d, homePageDefinition)
-        d7.a_2.a(homePageDefinition)
+        val homePageOptions = koinModule.makeOptions(false)
+        val homePageDefinition = BeanDefinition(koinModule.rootScope, HomePageViewModel::class, null, HomePageViewModelFactory, Kind.Factory, emptyList(), homePageOptions)
+        koinModule.definitions.addDefinition(homePageDefinition)
+        homePageDefinition.setIsViewModel()
 
-        val mineOptions = koinModule.a(false)
-        val mineDefinition = h7.a_2(koinModule.a, MineViewModel::class, MineViewModelFactory, Kind.Factory, emptyList(), mineOptions)
-        k7.b_2.a(koinModule.d, mineDefinition)
-        d7.a_2.a(mineDefinition)
+        val mineOptions = koinModule.makeOptions(false)
+        val mineDefinition = BeanDefinition(koinModule.rootScope, MineViewModel::class, null, MineViewModelFactory, Kind.Factory, emptyList(), mineOptions)
+        koinModule.definitions.addDefinition(mineDefinition)
+        mineDefinition.setIsViewModel()
 
-        val knowOptions = koinModule.a(false)
-        val knowDefinition = h7.a_2(koinModule.a, KnowViewModel::class, KnowViewModelFactory, Kind.Factory, emptyList(), knowOptions)
-        k7.b_2.a(koinModule.d, knowDefinition)
-        d7.a_2.a(knowDefinition)
+        val knowOptions = koinModule.makeOptions(false)
+        val knowDefinition = BeanDefinition(koinModule.rootScope, KnowViewModel::class, null, KnowViewModelFactory, Kind.Factory, emptyList(), knowOptions)
+        koinModule.definitions.addDefinition(knowDefinition)
+        knowDefinition.setIsViewModel()
 
-        val homeTabOptions = koinModule.a(false)
-        val homeTabDefinition = h7.a_2(koinModule.a, HomeTabViewModel::class, HomeTabViewModelFactory, Kind.Factory, emptyList(), homeTabOptions)
-        k7.b_2.a(koinModule.d, homeTabDefinition)
-        d7.a_2.a(homeTabDefinition)
+        val homeTabOptions = koinModule.makeOptions(false)
+        val homeTabDefinition = BeanDefinition(koinModule.rootScope, HomeTabViewModel::class, null, HomeTabViewModelFactory, Kind.Factory, emptyList(), homeTabOptions)
+        koinModule.definitions.addDefinition(homeTabDefinition)
+        homeTabDefinition.setIsViewModel()
 
-        val runOptions = koinModule.a(false)
-        val runDefinition = h7.a_2(koinModule.a, RunViewModel::class, RunViewModelFactory, Kind.Factory, emptyList(), runOptions)
-        k7.b_2.a(koinModule.d, runDefinition)
-        d7.a_2.a(runDefinition)
+        val runOptions = koinModule.makeOptions(false)
+        val runDefinition = BeanDefinition(koinModule.rootScope, RunViewModel::class, null, RunViewModelFactory, Kind.Factory, emptyList(), runOptions)
+        koinModule.definitions.addDefinition(runDefinition)
+        runDefinition.setIsViewModel()
 
-        val runTakeOptions = koinModule.a(false)
-        val runTakeDefinition = h7.a_2(koinModule.a, RunTakeViewModel::class, RunTakeViewModelFactory, Kind.Factory, emptyList(), runTakeOptions)
-        k7.b_2.a(koinModule.d, runTakeDefinition)
-        d7.a_2.a(runTakeDefinition)
+        val runTakeOptions = koinModule.makeOptions(false)
+        val runTakeDefinition = BeanDefinition(koinModule.rootScope, RunTakeViewModel::class, null, RunTakeViewModelFactory, Kind.Factory, emptyList(), runTakeOptions)
+        koinModule.definitions.addDefinition(runTakeDefinition)
+        runTakeDefinition.setIsViewModel()
 
-        val dakaOptions = koinModule.a(false)
+        val dakaOptions = koinModule.makeOptions(false)
         // This block uses DakaViewModelDefinition rather than a Factory object like the others.
-        val dakaDefinition = h7.a_2(koinModule.a, DakaViewModel::class, DakaViewModelDefinition, Kind.Factory, emptyList(), dakaOptions)
-        k7.b_2.a(koinModule.d, dakaDefinition)
-        d7.a_2.a(dakaDefinition)
+        val dakaDefinition = BeanDefinition(koinModule.rootScope, DakaViewModel::class, null, DakaViewModelDefinition.instance, Kind.Factory, emptyList(), dakaOptions)
+        koinModule.definitions.addDefinition(dakaDefinition)
+        dakaDefinition.setIsViewModel()
 
-        val dakaListOptions = koinModule.a(false)
+        val dakaListOptions = koinModule.makeOptions(false)
         // The DakaList and QixingList factories read a Bundle from the parameters, so callers must
         // pass one when resolving them.
-        val dakaListDefinition = h7.a_2(koinModule.a, DakaListViewModel::class, DakaListViewModelFactory, Kind.Factory, emptyList(), dakaListOptions)
-        k7.b_2.a(koinModule.d, dakaListDefinition)
-        d7.a_2.a(dakaListDefinition)
+        val dakaListDefinition = BeanDefinition(koinModule.rootScope, DakaListViewModel::class, null, DakaListViewModelFactory, Kind.Factory, emptyList(), dakaListOptions)
+        koinModule.definitions.addDefinition(dakaListDefinition)
+        dakaListDefinition.setIsViewModel()
 
-        val qixingOptions = koinModule.a(false)
-        val qixingDefinition = h7.a_2(koinModule.a, QixingViewModel::class, QixingViewModelFactory, Kind.Factory, emptyList(), qixingOptions)
-        k7.b_2.a(koinModule.d, qixingDefinition)
-        d7.a_2.a(qixingDefinition)
+        val qixingOptions = koinModule.makeOptions(false)
+        val qixingDefinition = BeanDefinition(koinModule.rootScope, QixingViewModel::class, null, QixingViewModelFactory, Kind.Factory, emptyList(), qixingOptions)
+        koinModule.definitions.addDefinition(qixingDefinition)
+        qixingDefinition.setIsViewModel()
 
-        val qixingListOptions = koinModule.a(false)
-        val qixingListDefinition = h7.a_2(koinModule.a, QixingListViewModel::class, QixingListViewModelFactory, Kind.Factory, emptyList(), qixingListOptions)
-        k7.b_2.a(koinModule.d, qixingListDefinition)
-        d7.a_2.a(qixingListDefinition)
+        val qixingListOptions = koinModule.makeOptions(false)
+        val qixingListDefinition = BeanDefinition(koinModule.rootScope, QixingListViewModel::class, null, QixingListViewModelFactory, Kind.Factory, emptyList(), qixingListOptions)
+        koinModule.definitions.addDefinition(qixingListDefinition)
+        qixingListDefinition.setIsViewModel()
     }
 }

@@ -1,5 +1,6 @@
 package app.di
 
+import org.koin.core.parameter.DefinitionParameters
 import android.app.Application
 import com.bravilin.ralsatia.module.mine.vip.VipViewModel
 import org.koin.core.scope.Scope
@@ -7,10 +8,10 @@ import org.koin.core.scope.Scope
 /**
  * Needs only the Application from the scope. Any parameters passed in are ignored.
  */
-object VipViewModelFactory : (Scope, l7.a_2) -> VipViewModel {
-    override fun invoke(scope: Scope, parametersHolder: l7.a_2): VipViewModel {
+object VipViewModelFactory : (Scope, DefinitionParameters) -> VipViewModel {
+    override fun invoke(scope: Scope, parametersHolder: DefinitionParameters): VipViewModel {
         return VipViewModel(
-            application = scope.c(null, Application::class, null)
+            app = scope.get(Application::class)
         )
     }
 }

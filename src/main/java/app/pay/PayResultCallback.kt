@@ -1,5 +1,6 @@
 package app.pay
 
+import android.util.Log
 import com.welsalia.common.PayCallback
 import com.fuiou.pay.sdk.FUPayCallBack
 
@@ -11,9 +12,9 @@ class PayResultCallback(val callback: PayCallback) : FUPayCallBack {
      */
     override fun payResultCallBack(isSuccess: Boolean, message: String?, code: String?) {
         if (isSuccess) {
-            t7.a_2.a.a("fuioypay, isSuccess: $isSuccess, message: $message, code: $code")
+            Log.i("PayResultCallback", "fuioypay, isSuccess: $isSuccess, message: $message, code: $code")
         } else {
-            t7.a_2.a.b("pay, isSuccess: $isSuccess, message: $message, code: $code")
+            Log.e("PayResultCallback", "pay, isSuccess: $isSuccess, message: $message, code: $code")
         }
 
         callback(isSuccess, message, code)

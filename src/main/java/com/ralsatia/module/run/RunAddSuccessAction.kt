@@ -1,6 +1,6 @@
 package com.ralsatia.module.run
 
-import a7.c
+import org.greenrobot.eventbus.EventBus
 import android.app.Dialog
 import com.bravilin.ralsatia.databinding.DialogRunBinding
 import com.rainy.dialog.CommonBindDialog
@@ -13,8 +13,8 @@ import toast.ToastUtil
 class RunAddSuccessAction(private val bindDialog: CommonBindDialog<DialogRunBinding>, private val dialog: Dialog?) : () -> Unit {
 
     override fun invoke() {
-        ToastUtil.showToast(bindDialog, "添加成功")
-        c.b().e(RunAddedEvent())
+        ToastUtil.show(bindDialog, "添加成功")
+        EventBus.getDefault().post(RunAddedEvent())
         // A null dialog skips only the dismissal; the toast and event still fire.
         dialog?.dismiss()
     }

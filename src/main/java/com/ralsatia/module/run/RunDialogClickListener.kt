@@ -8,7 +8,7 @@ import app.data.RunInfoData
 import date.DateFormatUtil
 import toast.ToastUtil
 
-class RunDialogClickListener(val runFragment: RunFragment,val dialogBinding: DialogRunBinding,val commonDialog: CommonBindDialog,val dialog: Dialog): View.OnClickListener {
+class RunDialogClickListener(val runFragment: RunFragment,val dialogBinding: DialogRunBinding,val commonDialog: CommonBindDialog<DialogRunBinding>,val dialog: Dialog?): View.OnClickListener {
     override fun onClick(v: View?) {
         val startDate = DateFormatUtil.format(runFragment.startDate)
         val endDate = DateFormatUtil.format(runFragment.endDate)

@@ -4,20 +4,18 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import bus.EventSubscribe
-import com.welsalia.base.arch.BaseViewModel
+import org.greenrobot.eventbus.Subscribe
 import com.bravilin.ralsatia.databinding.FragmentRunBinding
 import com.bravilin.ralsatia.module.base.MYBaseFragment
+import com.bravilin.ralsatia.module.run.runtake.RunTakeFragment
 import com.bravilin.ralsatia.util.AdHelper
+import com.rainy.dialog.bindDialog
 import event.InterAdEvent
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class RunFragment: MYBaseFragment() {
-    val viewModel: RunViewModel by viewModel()
-    override fun getViewModel(): BaseViewModel? {
-        return viewModel
-    }
+class RunFragment: MYBaseFragment<FragmentRunBinding, RunViewModel>() {
+    override val viewModel: RunViewModel by viewModel()
 
     /**
      * startDate, endDate and timeText are read by RunDialogClickListener when a ride is saved.
@@ -39,22 +37,36 @@ class RunFragment: MYBaseFragment() {
 
 
     /**
-     * Must be assigned before onDestroyView, since reading an unset lateinit throws.
+     * Assigned in initView, so onDestroyView can always remove it.
      */
     lateinit var runnable:Runnable
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding<FragmentRunBinding>().run {
+        mViewBinding.run {
             page = this@RunFragment
             viewModel = this@RunFragment.viewModel
             lifecycleOwner = this@RunFragment
         }
+        runnable = TimerRunnable(this)
+        mViewBinding.lvOpen.setOnClickListener {
+            startTime = System.currentTimeMillis()
+            startDate = startTime
+            timerRunning = true
+            handler.post(runnable)
+        }
+        mViewBinding.tvFinish.setOnClickListener {
+            handler.removeCallbacks(runnable)
+            timerRunning = false
+            endDate = System.currentTimeMillis()
+            bindDialog(RunDialogConfigAction(this)).show(this)
+        }
+        mViewBinding.tvMore.setOnClickListener { startFragment<RunTakeFragment>(null) }
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: InterAdEvent){
-        AdHelper.showInterAd(requireActivity(),"home_inter_second_ad"){}
+        AdHelper.showInterstitial(requireActivity(),"home_inter_second_ad"){}
     }
 
 

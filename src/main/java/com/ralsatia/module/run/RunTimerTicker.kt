@@ -11,7 +11,7 @@ class RunTimerTicker(val fragment: RunFragment) : Runnable {
         // Hours wrap at 24. For example, 3,725,000 ms shows as 01 : 02 : 05.
         val elapsedHours = (elapsedTime / 1000 / 60 / 60) % 24
 
-        fragment.i().tvTime.text =
+        fragment.mViewBinding.tvTime.text =
             String.format("%02d : %02d : %02d", elapsedHours, elapsedMinutes, elapsedSeconds)
         fragment.timeText = String.format("%02d : %02d : %02d", elapsedHours, elapsedMinutes, elapsedSeconds)
         // Posts itself again every second until removed from the handler.

@@ -14,7 +14,7 @@ class TimerRunnable(val runFragment: RunFragment): Runnable {
         val minutes = (runFragment.elapsedTime / (1000 * 60)) % 60
         // Hours wrap at 24, so 25 hours shows as 01.
         val hours = (runFragment.elapsedTime / (1000 * 60 * 60)) % 24
-        runFragment.getBinding<FragmentRunBinding>().tvTime.text =
+        runFragment.mViewBinding.tvTime.text =
             String.format("%02d : %02d : %02d", hours, minutes, seconds)
         runFragment.timeText = String.format("%02d : %02d : %02d", hours, minutes, seconds)
         // Reposts itself every second; only removeCallbacks on the handler stops it.

@@ -9,14 +9,19 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.VipHelper
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.ConfigUtil
+import com.bravilin.ralsatia.R
 import com.bravilin.ralsatia.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import com.bravilin.ralsatia.module.mine.vip.VipFragment
+import com.welsalia.base.util.Navigator
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 /**
  * Hosts the "mine" page and shows VIP state only while the remote config switch is open.
  */
 class MineFragment: AhzyMineFragment() {
+
+    override fun getLayoutResId(): Int? = R.layout.fragment_mine
 
     override fun createTitleView(): TextView {
         return TextView(requireContext())
@@ -33,6 +38,9 @@ class MineFragment: AhzyMineFragment() {
         getBinding<FragmentMineBinding>().lifecycleOwner = this
         getBinding<FragmentMineBinding>().page = this
         getBinding<FragmentMineBinding>().viewModel = viewModel
+        view.findViewById<View>(R.id.tv_vip).setOnClickListener {
+            Navigator(this).startFragment(VipFragment::class.java, null)
+        }
         StatusBarUtil.translucent(requireActivity())
         StatusBarUtil.setLightMode(requireActivity())
         ConfigUtil.fetch("vip_service")

@@ -16,7 +16,7 @@ import event.DakaAddedEvent
 import event.DakaListRefreshEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 打卡列表界面
@@ -27,9 +27,9 @@ class DakaFragment : MYBaseListFragment<FragmentDakaBinding, DakaViewModel, Daka
     /**
      * The list is loaded in one page, because loadList returns every record at once.
      */
-    override val loadMoreType: LoadMoreType = LoadMoreType.NONE
+    override fun loadMoreType() = LoadMoreType.NONE
 
-    override val pageAdapter = createPageAdapter(R.layout.item_daka)
+    override val pageAdapter = createPageAdapter(R.layout.item_daka_list)
 
     // 当前选中的打卡记录对象
     var selectedRecord: DakaInfoData = DakaInfoData("", "", 0, "", "")
@@ -48,7 +48,7 @@ class DakaFragment : MYBaseListFragment<FragmentDakaBinding, DakaViewModel, Daka
         editBtn.setOnClickListener {
             // Set before opening the editor so a later DakaListRefreshEvent acts on this item.
             selectedRecord = item
-            startFragment<EditDakaFragment>(bundleOf("daka_data" to item))
+            startFragment<DakaListFragment>(bundleOf("daka_data" to item))
         }
 
 
@@ -68,6 +68,7 @@ class DakaFragment : MYBaseListFragment<FragmentDakaBinding, DakaViewModel, Daka
         mViewBinding.page = this@DakaFragment
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this@DakaFragment
+        mViewBinding.lvAdd.setOnClickListener { startFragment<DakaListFragment>(null) }
         // Reloads whenever the view is recreated, not only the first time.
         viewModel.refresh()
         // DakaFragmentDefaultAction does nothing, so nothing runs after the interstitial.

@@ -5,7 +5,7 @@ import android.view.View
 import com.bumptech.glide.Glide
 import com.bravilin.ralsatia.databinding.FragmentDakalistBinding
 import com.bravilin.ralsatia.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 //把传入的打卡数据显示到界面上
@@ -24,6 +24,8 @@ import org.koin.core.parameter.parametersOf
         // The lifecycle owner lets data binding follow LiveData. Without a record, the fields stay
         // empty and the picture keeps its layout visibility.
         mViewBinding.lifecycleOwner = this@DakaListFragment
+        mViewBinding.tvSave.setOnClickListener { DakaSubmitAction(this)() }
+        mViewBinding.ivPictureget.setOnClickListener { PickPictureAction(this)() }
         // 处理从 ViewModel 中获取的 DakaRecord 数据
         viewModel.dakaRecord?.let {
             // 设置编辑文本框中的文本

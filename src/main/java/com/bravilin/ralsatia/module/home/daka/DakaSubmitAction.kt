@@ -4,14 +4,14 @@ import com.welsalia.base.coroutine.CoroutineUtil
 import app.data.DakaInfoData
 import event.DakaAddedEvent
 import event.DakaListRefreshEvent
-import eventbus.EventBus
-import timeformat.DateFormatUtil
+import org.greenrobot.eventbus.EventBus
+import date.DateFormatUtil
 import toast.ToastUtil
 
 class DakaSubmitAction(val fragment: DakaListFragment) : () -> Unit{
     override fun invoke() {
-        val name = fragment.getBinding().etName.text.toString()
-        val detail = fragment.getBinding().etWrite.text.toString()
+        val name = fragment.mViewBinding.etName.text.toString()
+        val detail = fragment.mViewBinding.etWrite.text.toString()
         val day = DateFormatUtil.format(System.currentTimeMillis())
         // Null when no picture was picked; it is saved as it stands.
         val picture = fragment.imageUrl
@@ -29,7 +29,7 @@ class DakaSubmitAction(val fragment: DakaListFragment) : () -> Unit{
 
 
         CoroutineUtil.launch(
-            fragment.viewModel.request {
+            fragment.viewModel.execute {
                 fragment.viewModel.dao.insert(
 
                     DakaInfoData(day, name, 0L, detail, picture)

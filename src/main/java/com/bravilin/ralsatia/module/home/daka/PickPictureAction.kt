@@ -7,8 +7,8 @@ import picker.PicturePickerBuilder
 class PickPictureAction(val fragment: DakaListFragment) : () -> Unit {
     override fun invoke() {
         PicturePicker(PicturePickerBuilder(fragment)).apply {
-            // Config is set on the builder before start, which opens the picker with it.
-            builder.config = PickerConfig.Holder.instance
+            // The engine is set before start, which opens the picker with it.
+            config.engine = PickerConfig.Holder.instance
             start(PicturePickCallback(fragment))
         }
     }

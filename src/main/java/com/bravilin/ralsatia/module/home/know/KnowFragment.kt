@@ -3,11 +3,10 @@ package com.bravilin.ralsatia.module.home.know
 import android.os.Bundle
 import android.view.View
 import androidx.navigation.fragment.findNavController
-import com.welsalia.base.arch.BaseViewModel
 import com.bravilin.ralsatia.databinding.FragmentKnowBinding
 import com.bravilin.ralsatia.module.base.MYBaseFragment
 import com.bravilin.ralsatia.util.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Shows one fixed knowledge article chosen by the static knowKey; the key must be set before this
@@ -15,20 +14,12 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class KnowFragment : MYBaseFragment<FragmentKnowBinding, KnowViewModel>() {
 
-    private val viewModel by viewModel<KnowViewModel>()
-
-    /**
-     * Returns the Koin-provided instance so the base class and this fragment share one
-     * KnowViewModel.
-     */
-    override fun createViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val viewModel by viewModel<KnowViewModel>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        mBinding.ivBack.setOnClickListener {
+        mViewBinding.ivBack.setOnClickListener {
             findNavController().popBackStack()
         }
 
@@ -36,10 +27,10 @@ class KnowFragment : MYBaseFragment<FragmentKnowBinding, KnowViewModel>() {
         // reveals no image.
         if (knowKey == "know_1"){
             //摩托车骑行须知
-            mBinding.tvTotal.text = "骑摩托车需要注意以下事项："
+            mViewBinding.tvTotal.text = "骑摩托车需要注意以下事项："
             // trimIndent strips the common leading indent, so the lines keep their relative
             // layout.
-            mBinding.tvText.text = """
+            mViewBinding.tvText.text = """
                 一、骑行前
                  
                 1. 检查车况
@@ -78,37 +69,36 @@ class KnowFragment : MYBaseFragment<FragmentKnowBinding, KnowViewModel>() {
 
 
         if (knowKey == "know_2"){
-            mBinding.tvTotal.text = "交通管理整治开始啦！"
-            mBinding.tvText.text = """
+            mViewBinding.tvTotal.text = "交通管理整治开始啦！"
+            mViewBinding.tvText.text = """
         都匀市公安局全面加强摩托车道路交通安全管理，强化措施扎实推进专项整治行动开展，从源头治理着手，清理排查本地已上牌二、三轮摩托车逾期未检验、逾期未报废的隐患车辆。
         """.trimIndent()
-            // ivImg1 is shared by know_2 and know_5; the other images stay at their layout
-            // visibility.
-            mBinding.ivImg1.visibility = View.VISIBLE
+            // Each article shows its own image; the other images stay at their layout visibility.
+            mViewBinding.ivImg1.visibility = View.VISIBLE
         }
         if (knowKey == "know_3"){
             //【车讯】摩托莫里尼意大利米兰车展又整新车了~
-            mBinding.tvTotal.text = "有关新车发布"
-            mBinding.tvText.text = """
+            mViewBinding.tvTotal.text = "有关新车发布"
+            mViewBinding.tvText.text = """
         摩托莫里尼在 2024 年意大利米兰车展上一口气推出了五款新车，涵盖了多个车系，包括经典复刻 3½ 350、旅行款alltrhike 450、休旅车型 corsarogt 750cc、巡航 rumble 350cc以及升级车型 x-cape 700。
         """.trimIndent()
-            mBinding.ivImg2.visibility = View.VISIBLE
+            mViewBinding.ivImg2.visibility = View.VISIBLE
         }
         if (knowKey == "know_4"){
             //【车讯】近来我国摩托跑出国门不再隐藏
-            mBinding.tvTotal.text = "近来摩托车赛事成就"
-            mBinding.tvText.text = """
+            mViewBinding.tvTotal.text = "近来摩托车赛事成就"
+            mViewBinding.tvText.text = """
         10 月 20 日，在 2024 年 WSBK 世界超级摩托车锦标赛最后一站西班牙赫雷兹收官战上，我国自主研发的凯越 350rr摩托车夺得冠军。这是中国国产摩托车行业的历史性突破，向全球展现了中国摩托车制造业的实力与韧性以及创新能力。""".trimIndent()
-            mBinding.ivImg3.visibility = View.VISIBLE
+            mViewBinding.ivImg3.visibility = View.VISIBLE
         }
         if (knowKey == "know_5"){
             //【车讯】近来行业整体产销情况
-            mBinding.tvTotal.text = "近来行业整体产销情况"
-            mBinding.tvText.text = """
+            mViewBinding.tvTotal.text = "近来行业整体产销情况"
+            mViewBinding.tvText.text = """
         2024 年 9 月，我国摩托车产销量同比、环比皆出现增长。全行业完成燃油摩托车产销 146.07 万辆和 150.53 万辆，产销量环比增长 2.15%和 7.87%，同比增长 17.74%和
         19.5%；电动摩托车产销 34.21 万辆和 34.94 万辆，环比增长 0.74%和 1.12%，同比下降 32.82%和 28.74%。9 月共产销摩托车 180.28 万辆和 185.47 万辆，环比增长 1.88%和6.53%，同比增长 3.02%和 5.98%。- 1 - 9 月，在出口的拉动下，我国燃油摩托车保持明显增长的趋势，产品结构继续优化，产业发展稳中向好。全行业完成燃油摩托车产销 1229.14 万辆和 1227.11 万辆，同比增长11.92%和 11.31%；电动摩托车产销 260.18 万辆和 267.32万辆，同比下降 40.24%和 32.31%；共产销摩托车 1489.33万辆和 1494.43 万辆，同比下降 2.89%和 0.19%。
         """.trimIndent()
-            mBinding.ivImg1.visibility = View.VISIBLE
+            mViewBinding.ivImg4.visibility = View.VISIBLE
 
         }
 

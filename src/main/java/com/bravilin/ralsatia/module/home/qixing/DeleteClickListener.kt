@@ -12,7 +12,7 @@ class DeleteClickListener(
      * The dialog closes at once, before the deletion finishes; ReloadCallback reloads afterwards.
      */
     override fun onClick(v: View?) {
-        fragment.getViewModel().delete(item, ReloadCallback(fragment))
+        fragment.viewModel.delete(item, ReloadCallback(fragment))
         dialog?.dismiss()
     }
 

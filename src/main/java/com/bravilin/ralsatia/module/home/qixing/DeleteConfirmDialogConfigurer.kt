@@ -14,14 +14,14 @@ import com.rainy.dialog.CommonBindDialog
 class DeleteConfirmDialogConfigurer(
     private val item: QixingInfoData,
     private val fragment: QixingFragment
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.setWidthScale(0.85f)
-        dialog.setGravity(17)
+) : (CommonBindDialog<DialogDeleBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogDeleBinding>) {
+        dialog.widthScale(0.85f)
+        dialog.gravity(17)
         dialog.layoutId = R.layout.dialog_dele
         // The dialog is not cancelable, so it closes only through its yes or no buttons.
-        dialog.setCancelable(false)
-        dialog.setAction { dialogBinding: DialogDeleBinding, confirmDialog: Dialog? ->
+        dialog.cancelOutside(false)
+        dialog.action { dialogBinding: DialogDeleBinding, confirmDialog: Dialog? ->
             val name = item.name
             dialogBinding.tvTitle.setText("是否确定删除“" + name + "”骑行记录？")
 

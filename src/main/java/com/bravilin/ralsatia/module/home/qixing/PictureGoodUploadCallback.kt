@@ -14,7 +14,7 @@ class PictureGoodUploadCallback(
 
         fragment.pictureGoodUrl = pictureResult?.path
         Glide.with(fragment.requireContext()).load(fragment.pictureGoodUrl)
-            .into(fragment.getBinding<FragmentQixinglistBinding>().ivPicturegood)
+            .into(fragment.mViewBinding.ivPicturegood)
     }
 
     /**

@@ -15,7 +15,7 @@ class PictureWayUploadCallback(
 
         fragment.pictureWayUrl = pictureResult?.path
         Glide.with(fragment.requireContext()).load(fragment.pictureWayUrl)
-            .into(fragment.getBinding<FragmentQixinglistBinding>().ivPictureway)
+            .into(fragment.mViewBinding.ivPictureway)
     }
 
     /**

@@ -9,12 +9,13 @@ import com.bravilin.ralsatia.R
 import com.bravilin.ralsatia.databinding.FragmentQixingBinding
 import com.bravilin.ralsatia.module.base.MYBaseListFragment
 import com.bravilin.ralsatia.util.AdHelper
+import com.rainy.dialog.bindDialog
 import event.DeleteEvent
 import event.QixingRefreshEvent
 import app.data.QixingInfoData
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class QixingFragment :
     MYBaseListFragment<FragmentQixingBinding, QixingViewModel, QixingInfoData>()  {
@@ -24,10 +25,10 @@ class QixingFragment :
 
     }
 
-    private val viewModel: QixingViewModel by viewModel()
+    override val viewModel: QixingViewModel by viewModel()
 
-    val pageAdapter = createPageAdapter(
-        layoutId = R.layout.item_qixing
+    override val pageAdapter = createPageAdapter(
+        layoutId = R.layout.item_qixing_list
     )
 
     /**
@@ -36,13 +37,16 @@ class QixingFragment :
      */
     var currentItem:QixingInfoData = QixingInfoData(0L,"","","","","","","","","")
 
-    override fun onBindItem(itemView: View, view: View, item: QixingInfoData) {
+    override fun bindItemViews(itemView: View, view: View, item: QixingInfoData) {
 
         // ItemSelectListener opens this record's detail page and stores it as currentItem, which a
         // later DeleteEvent removes.
-        view.findViewById<ImageView>(R.id.iv_delete).setOnClickListener(
+        itemView.setOnClickListener(
             ItemSelectListener(item, this)
         )
+        view.findViewById<ImageView>(R.id.iv_delete).setOnClickListener {
+            bindDialog(DeleteConfirmDialogConfigurer(item, this)).show(this)
+        }
 
         view.findViewById<ImageView>(R.id.iv_share).setOnClickListener {
 
@@ -72,8 +76,9 @@ class QixingFragment :
         super.onViewCreated(view, savedInstanceState)
 
         mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
+        mViewBinding.lvAdd.setOnClickListener { startFragment<QixingListFragment>(null) }
 
         // The first load happens here; later reloads come from the events below or from delete
         // callbacks.
@@ -109,10 +114,5 @@ class QixingFragment :
      */
     override fun loadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
-    }
-
-    override fun getPageAdapter() = pageAdapter
-    override fun getViewModel(): QixingViewModel {
-        return viewModel
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import com.bumptech.glide.Glide
 import com.bravilin.ralsatia.databinding.FragmentQixinglistBinding
 import com.bravilin.ralsatia.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class QixingListFragment :
@@ -14,16 +14,19 @@ class QixingListFragment :
     /**
      * The fragment arguments go to the view model, which reads "qixing_data" from them.
      */
-    private val viewModel: QixingListViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: QixingListViewModel by viewModel { parametersOf(arguments) }
 
-    private var pictureWayUrl: String? = null
-    private var pictureGoodUrl: String? = null
+    var pictureWayUrl: String? = null
+    var pictureGoodUrl: String? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
+        mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
+        mViewBinding.tvSave.setOnClickListener { SubmitQixingAction(this)() }
+        mViewBinding.ivPicturegetway.setOnClickListener { OpenPictureWayPicker(this)() }
+        mViewBinding.ivPicturegetgood.setOnClickListener { OpenPictureGoodPicker(this)() }
 
         // Inputs are pre-filled only when a record was passed in. Otherwise they stay empty and
         // the image views keep their layout visibility.
@@ -57,9 +60,6 @@ class QixingListFragment :
 
     }
 
-    override fun getViewModel(): QixingListViewModel {
-        return viewModel
-    }
 
 
 }

@@ -15,7 +15,7 @@ class QixingListViewModel(
 ) : MYBaseViewModel(app) {
 
 
-    private val infoDao: QixingDao
+    val infoDao: QixingDao
 
     val qixingData: QixingInfoData?
 

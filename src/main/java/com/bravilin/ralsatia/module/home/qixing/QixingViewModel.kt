@@ -40,7 +40,7 @@ class QixingViewModel(
      */
     fun delete(qixingInfoData: QixingInfoData, success: () -> Unit) {
 
-        launch { infoDao.deleteById(qixingInfoData.recordId) }.onSuccess {
+        execute { infoDao.deleteById(qixingInfoData.recordId) }.onSuccess {
             success.invoke()
         }
 

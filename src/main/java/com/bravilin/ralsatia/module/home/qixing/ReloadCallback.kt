@@ -5,6 +5,6 @@ package com.bravilin.ralsatia.module.home.qixing
  */
 class ReloadCallback(val fragment: QixingFragment) : () -> Unit {
     override fun invoke() {
-        fragment.getViewModel().refresh()
+        fragment.viewModel.refresh()
     }
 }

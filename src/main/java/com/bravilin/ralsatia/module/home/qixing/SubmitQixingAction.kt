@@ -2,7 +2,7 @@ package com.bravilin.ralsatia.module.home.qixing
 
 import app.data.QixingInfoData
 import com.bravilin.ralsatia.databinding.FragmentQixinglistBinding
-import eventbus.EventBus
+import org.greenrobot.eventbus.EventBus
 import toast.ToastUtil
 import event.DeleteEvent
 import event.QixingRefreshEvent
@@ -16,15 +16,15 @@ class SubmitQixingAction(
     override fun invoke() {
         val fragment = fragment
 
-        val firstspace = fragment.getBinding<FragmentQixinglistBinding>().etFirstspace.text.toString()
-        val endspace = fragment.getBinding<FragmentQixinglistBinding>().etEndspace.text.toString()
-        val distance = fragment.getBinding<FragmentQixinglistBinding>().etDistance.text.toString()
-        val usetime = fragment.getBinding<FragmentQixinglistBinding>().etUsetime.text.toString()
-        val title = fragment.getBinding<FragmentQixinglistBinding>().etName.text.toString()
-        val city_write = fragment.getBinding<FragmentQixinglistBinding>().etWrite.text.toString()
+        val firstspace = fragment.mViewBinding.etFirstspace.text.toString()
+        val endspace = fragment.mViewBinding.etEndspace.text.toString()
+        val distance = fragment.mViewBinding.etDistance.text.toString()
+        val usetime = fragment.mViewBinding.etUsetime.text.toString()
+        val title = fragment.mViewBinding.etName.text.toString()
+        val city_write = fragment.mViewBinding.etWrite.text.toString()
         val pictureGood = fragment.pictureGoodUrl
         val pictureWay = fragment.pictureWayUrl
-        val city_used = fragment.getBinding<FragmentQixinglistBinding>().etWriteused.text.toString()
+        val city_used = fragment.mViewBinding.etWriteused.text.toString()
 
         // Checks run in this order, and only the first failure is toasted. Usage time, city_used
         // and pictureWay may be empty or null, but pictureGood is required.

@@ -8,8 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.ConfigUtil
+import com.bravilin.ralsatia.R
 import com.bravilin.ralsatia.databinding.FragmentVipBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
 
 /**
@@ -30,7 +31,7 @@ class VipFragment: AhzyVipFragment() {
     }
 
     override fun getLayoutResId(): Int? {
-        return 23
+        return R.layout.fragment_vip
     }
 
     override fun getTitleResId(): Int? {
@@ -56,9 +57,9 @@ class VipFragment: AhzyVipFragment() {
         getBinding<FragmentVipBinding>().viewModel = viewModel
         getBinding<FragmentVipBinding>().page = this
         getBinding<FragmentVipBinding>().lifecycleOwner = this
-        // Runs after super.initView, so the base setup of the title view is done before m is
-        // called with an empty string. Skipped when titleView is null.
-        titleView?.m("")
+        // Runs after super.initView, so the base setup of the title view is done before its text
+        // is set to an empty string. Skipped when titleView is null.
+        titleView?.text = ""
 
         // The flag is set on the activity window, not just this page, so it persists for that
         // activity.

@@ -4,37 +4,32 @@ import android.os.Bundle
 import android.view.View
 import app.data.RunInfoData
 import click.RunTakeClickAction
-import com.welsalia.base.arch.list.c
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.bravilin.ralsatia.databinding.FragmentRuntakeBinding
 import com.bravilin.ralsatia.module.base.MYBaseListFragment
 import com.bravilin.ralsatia.util.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RunTakeFragment :
     MYBaseListFragment<FragmentRuntakeBinding, RunTakeViewModel, RunInfoData>() {
-    private val viewModel: RunTakeViewModel by viewModel()
-    private val subAdapter = c.a(this, 2131428072)
+    override val viewModel: RunTakeViewModel by viewModel()
+    override val pageAdapter = createPageAdapter(2131428072)
 
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.page = this
 
-    override fun s() = subAdapter
-
-    override fun p() = viewModel
-
-    override fun l(view: View, savedInstanceState: Bundle?) {
-        super.l(view, savedInstanceState)
-        i().page = this
-
-        i().viewModel = viewModel
+        mViewBinding.viewModel = viewModel
 
         // Needed so the binding can observe LiveData such as totalCount.
-        i().lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
 
-        i().ivBack.setOnClickListener(RunTakeClickAction(this, 3))
+        mViewBinding.ivBack.setOnClickListener(RunTakeClickAction(this, 3))
 
-        viewModel.o()
+        viewModel.refresh()
         // The ad callback is empty, so nothing here depends on when the ad closes.
-        AdHelper.showAd(
+        AdHelper.showInterstitial(
             requireActivity(),
             "daka_data",
             {
@@ -45,13 +40,13 @@ class RunTakeFragment :
     /**
      * Tapping an item does nothing.
      */
-    override fun g(itemView: View, view: View, item: RunInfoData) {
+    override fun bindItemViews(itemView: View, view: View, item: RunInfoData) {
     }
 
     /**
      * No load-more paging: the whole list comes from a single load.
      */
-    override fun r() = LoadMoreType.NONE
+    override fun loadMoreType() = LoadMoreType.NONE
 
 
     companion object {

@@ -29,7 +29,7 @@ class RunTakeViewModel(app: Application) : MYBaseListViewModel<RunInfoData>(app)
      * Distances are summed as whole numbers, for example "3" and "5" give 8. postValue allows this
      * from a background thread.
      */
-    override fun a(): ArrayList<RunInfoData>? {
+    override fun loadList(): ArrayList<RunInfoData>? {
         val list = ArrayList<RunInfoData>()
         // If getAll returns null, an empty list comes back and totalCount is left unchanged.
         runDao.getAll()?.apply {

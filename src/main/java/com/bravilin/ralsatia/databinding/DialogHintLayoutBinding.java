@@ -1,0 +1,14 @@
+package com.bravilin.ralsatia.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for dialog_hint_layout; no code reads its views or variables.
+ */
+public abstract class DialogHintLayoutBinding extends ViewDataBinding {
+  public DialogHintLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
