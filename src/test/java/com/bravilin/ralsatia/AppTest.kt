@@ -2,7 +2,11 @@ package com.bravilin.ralsatia
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -54,11 +58,28 @@ abstract class AppTest {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Lays the list out and reads the text of [id] in each row. */
+    fun RecyclerView.rowTexts(id: Int = R.id.tv_name): List<String> {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, measuredHeight)
+        return (0 until childCount).map { getChildAt(it).findViewById<TextView>(id).text.toString() }
+    }
+
+    /** Answers the picker that [activity] started with a picked image. */
+    fun pickImage(activity: Activity, uri: String) {
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        check(pick.intent.action == Intent.ACTION_GET_CONTENT)
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(uri)))
+        idle()
+    }
+
+    fun Fragment.dialog(): DialogFragment = childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+
     /** Lets background work and its main-thread results run until [done] holds. */
     fun waitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
+            check(System.currentTimeMillis() < end) { "timed out; last toast: ${toast()}" }
             Thread.sleep(10)
             idle()
         }

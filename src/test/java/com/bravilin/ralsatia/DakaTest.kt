@@ -1,26 +1,14 @@
 package com.bravilin.ralsatia
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
 import com.bravilin.ralsatia.module.home.daka.DakaFragment
 import com.bravilin.ralsatia.module.home.daka.DakaListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 class DakaTest : AppTest() {
-
-    private fun RecyclerView.rowTexts(): List<String> {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        layout(0, 0, 1080, measuredHeight)
-        return (0 until childCount).map { getChildAt(it).findViewById<TextView>(R.id.tv_name).text.toString() }
-    }
 
     @Test
     fun addEditAndDeleteCheckInPoints() {
@@ -35,10 +23,7 @@ class DakaTest : AppTest() {
         editor.mViewBinding.etName.setText("天门山")
         editor.mViewBinding.etWrite.setText("风景很好")
         click(editor.mViewBinding.ivPictureget)
-        val pick = shadowOf(editorActivity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
-        shadowOf(editorActivity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media/7")))
-        idle()
+        pickImage(editorActivity, "content://media/7")
         assertEquals("content://media/7", editor.imageUrl)
         assertEquals(View.VISIBLE, editor.mViewBinding.ivPicture.visibility)
         click(editor.mViewBinding.tvSave)
@@ -59,12 +44,12 @@ class DakaTest : AppTest() {
         // Delete: no keeps the point, yes deletes it.
         val delete = list.mViewBinding.recyclerView.getChildAt(0).findViewById<View>(R.id.btn_delete)
         click(delete)
-        var dialog = list.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        var dialog = list.dialog()
         assertEquals("是否确定删除“天门山索道”打卡点？", dialog.requireView().findViewById<TextView>(R.id.tv_title).text)
         click(dialog.requireView().findViewById(R.id.btn_no))
         assertEquals(listOf("天门山索道"), list.mViewBinding.recyclerView.rowTexts())
         click(delete)
-        dialog = list.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        dialog = list.dialog()
         click(dialog.requireView().findViewById(R.id.btn_yes))
         waitUntil { list.mViewBinding.recyclerView.rowTexts().isEmpty() }
     }

@@ -49,7 +49,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : ViewModel> : Fragment()
     }
 
     override fun onDestroy() {
-        EventBus.getDefault().unregister(this)
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
         super.onDestroy()
     }
 

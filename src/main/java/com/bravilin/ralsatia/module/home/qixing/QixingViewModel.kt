@@ -27,7 +27,7 @@ class QixingViewModel(
         val infoList = infoDao.getAll()
 
         list.apply {
-            infoList?.run { addAll(this) }
+            infoList?.let { addAll(it) }
         }
 
         return list
