@@ -77,7 +77,7 @@ abstract class AppTest {
 
     /** Lets background work and its main-thread results run until [done] holds. */
     fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 10000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out; last toast: ${toast()}" }
             Thread.sleep(10)

@@ -62,6 +62,8 @@ class LayoutsTest : AppTest() {
             assertEquals(name + "BindingImpl", binding.javaClass.simpleName)
         }
         assertEquals(29, DataBinderMapperImpl.LayoutIdMap.tagToLayoutId.size)
+        assertEquals(0x7f0b02e5, R.layout.vip_title)
+        assertEquals(0x7f0b02e8, R.layout.item_run_list)
         assertEquals(0, mapper.getLayoutId("layout/unknown_0"))
         val view = View(RuntimeEnvironment.getApplication()).apply { tag = "layout/fragment_vip_0" }
         assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, view, R.layout.fragment_know) }

@@ -33,7 +33,7 @@ class MineVipTest : AppTest() {
     @Test
     fun mineOpensTheVipPageWhereBuyingIsAnsweredUnpaid() {
         val (main, mine) = openMine()
-        assertEquals("1.0", mine.getBinding<FragmentMineBinding>().tvVersion.text.toString().removePrefix("v").removePrefix("版本 "))
+        assertEquals("1.0", mine.getBinding<FragmentMineBinding>().tvVersion.text.toString())
         assertEquals(false, mine.vipState())
 
         click(main.findViewById(R.id.tv_vip))

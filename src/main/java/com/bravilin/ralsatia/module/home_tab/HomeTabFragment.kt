@@ -38,5 +38,8 @@ class HomeTabFragment : MYBaseFragment<FragmentTabHomeBinding, HomeTabViewModel>
         val page = childFragmentManager.findFragmentByTag(tag)
         if (page == null) transaction.add(R.id.fragment_container, create(), tag) else transaction.show(page)
         transaction.commitNow()
+        mViewBinding.tabHome.isSelected = tag == "home"
+        mViewBinding.tabRun.isSelected = tag == "run"
+        mViewBinding.tabMine.isSelected = tag == "mine"
     }
 }
