@@ -5,10 +5,11 @@ import android.view.View
 import androidx.databinding.BindingAdapter
 
 /**
- * Each bound view gets its own ClickScaleTouchListener, replacing any touch listener set earlier.
+ * Each view bound with true gets its own ClickScaleTouchListener, replacing any touch listener set
+ * earlier.
  */
 @BindingAdapter("bindClickScale")
 @SuppressLint("ClickableViewAccessibility")
-fun View.setClickScale() {
-    setOnTouchListener(ClickScaleTouchListener())
+fun View.setClickScale(enable: Boolean) {
+    if (enable) setOnTouchListener(ClickScaleTouchListener())
 }

@@ -50,9 +50,9 @@ class RunTest : AppTest() {
         val recordsActivity = follow(main)
         val records = recordsActivity.page<RunTakeFragment>()
         waitUntil { records.mViewBinding.recyclerView.rowTexts() == listOf("晨骑") }
-        assertEquals(listOf("125"), records.mViewBinding.recyclerView.rowTexts(R.id.tv_distance))
+        assertEquals(listOf("12.5"), records.mViewBinding.recyclerView.rowTexts(R.id.tv_distance))
         assertEquals(listOf("00 : 00 : 01"), records.mViewBinding.recyclerView.rowTexts(R.id.tv_time))
-        assertEquals("125", records.mViewBinding.tvTotaldistance.text.toString())
+        assertEquals("12.5", records.mViewBinding.tvTotaldistance.text.toString())
         click(records.mViewBinding.ivBack)
         assertTrue(recordsActivity.isFinishing)
     }
@@ -84,12 +84,12 @@ class RunTest : AppTest() {
         click(main.findViewById(R.id.tv_run_records))
         val records = follow(main).page<RunTakeFragment>()
         inBackground {
-            listOf("3", "5").forEach {
+            listOf("3", "5.5").forEach {
                 records.viewModel.runDao.insert(app.data.RunInfoData(0L, "a", "b", "00 : 00 : 01", "r$it", it))
             }
         }
         records.viewModel.refresh()
         waitUntil { records.mViewBinding.recyclerView.rowTexts().size == 2 }
-        assertEquals("8", records.mViewBinding.tvTotaldistance.text.toString())
+        assertEquals("8.5", records.mViewBinding.tvTotaldistance.text.toString())
     }
 }

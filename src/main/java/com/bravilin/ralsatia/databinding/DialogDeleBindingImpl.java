@@ -78,7 +78,7 @@ public class DialogDeleBindingImpl extends DialogDeleBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            app.binding.ClickScaleBindingKt.setClickScale(this.btnYes);
+            app.binding.ClickScaleBindingKt.setClickScale(this.btnYes, true);
         }
     }
     // dirty flag

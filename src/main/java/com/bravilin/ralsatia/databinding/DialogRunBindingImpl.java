@@ -80,7 +80,7 @@ public class DialogRunBindingImpl extends DialogRunBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            app.binding.ClickScaleBindingKt.setClickScale(this.btnYes);
+            app.binding.ClickScaleBindingKt.setClickScale(this.btnYes, true);
         }
     }
     // dirty flag

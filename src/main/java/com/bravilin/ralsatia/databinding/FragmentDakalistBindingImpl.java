@@ -102,7 +102,7 @@ public class FragmentDakalistBindingImpl extends FragmentDakalistBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            app.binding.ClickScaleBindingKt.setClickScale(this.tvSave);
+            app.binding.ClickScaleBindingKt.setClickScale(this.tvSave, true);
         }
     }
     // dirty flag

@@ -120,7 +120,7 @@ public class FragmentQixinglistBindingImpl extends FragmentQixinglistBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            app.binding.ClickScaleBindingKt.setClickScale(this.tvSave);
+            app.binding.ClickScaleBindingKt.setClickScale(this.tvSave, true);
         }
     }
     // dirty flag

@@ -99,11 +99,11 @@ public class FragmentRuntakeBindingImpl extends FragmentRuntakeBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTotalCount((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelTotalCount((androidx.lifecycle.MutableLiveData<java.math.BigDecimal>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTotalCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelTotalCount, int fieldId) {
+    private boolean onChangeViewModelTotalCount(androidx.lifecycle.MutableLiveData<java.math.BigDecimal> ViewModelTotalCount, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -120,8 +120,8 @@ public class FragmentRuntakeBindingImpl extends FragmentRuntakeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelTotalCount = null;
-        java.lang.Integer viewModelTotalCountGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.math.BigDecimal> viewModelTotalCount = null;
+        java.math.BigDecimal viewModelTotalCountGetValue = null;
         java.lang.String stringValueOfViewModelTotalCount = null;
         com.bravilin.ralsatia.module.run.runtake.RunTakeViewModel viewModel = mViewModel;
 
@@ -133,7 +133,7 @@ public class FragmentRuntakeBindingImpl extends FragmentRuntakeBinding {
                 if (viewModelTotalCount != null) {
                     viewModelTotalCountGetValue = viewModelTotalCount.getValue();
                 }
-                stringValueOfViewModelTotalCount = java.lang.String.valueOf(viewModelTotalCountGetValue == null ? 0 : viewModelTotalCountGetValue);
+                stringValueOfViewModelTotalCount = java.lang.String.valueOf(viewModelTotalCountGetValue == null ? java.math.BigDecimal.ZERO : viewModelTotalCountGetValue);
         }
         // batch finished
         if ((dirtyFlags & 0xdL) != 0) {

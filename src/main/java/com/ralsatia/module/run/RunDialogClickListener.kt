@@ -28,11 +28,11 @@ class RunDialogClickListener(val runFragment: RunFragment,val dialogBinding: Dia
             }
         }
 
-        // The distance needs at least one digit, and only digits are kept, so "12.5km" is saved as
-        // "125".
+        // The distance needs at least one digit, and only digits and the decimal point are kept, so
+        // "12.5km" is saved as "12.5".
         if (distanceStr.matches(Regex(".*\\d.*"))){
             // The success action runs only once the insert has completed.
-            runFragment.viewModel.addRunInfo(RunInfoData(0L, startDate, endDate, runFragment.timeText, runName, distanceStr.filter { it.isDigit() }), RunAddSuccessAction(commonDialog, dialog))
+            runFragment.viewModel.addRunInfo(RunInfoData(0L, startDate, endDate, runFragment.timeText, runName, distanceStr.filter { it.isDigit() || it == '.' }), RunAddSuccessAction(commonDialog, dialog))
         }else{
             ToastUtil.show(commonDialog, "行驶里程必须包含数字")
             return

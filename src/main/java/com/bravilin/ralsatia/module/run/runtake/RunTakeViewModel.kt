@@ -7,6 +7,7 @@ import app.data.RunDao
 import app.data.RunInfoData
 import com.bravilin.ralsatia.dao.MyDatabase
 import com.bravilin.ralsatia.module.base.MYBaseListViewModel
+import java.math.BigDecimal
 
 class RunTakeViewModel(app: Application) : MYBaseListViewModel<RunInfoData>(app) {
 
@@ -24,18 +25,18 @@ class RunTakeViewModel(app: Application) : MYBaseListViewModel<RunInfoData>(app)
         runDao = MyDatabase.instance!!.runDao()
 
     }
-    val totalCount = MutableLiveData(0)
+    val totalCount = MutableLiveData(BigDecimal.ZERO)
     /**
-     * Distances are summed as whole numbers, for example "3" and "5" give 8. postValue allows this
+     * Distances are summed as decimals, for example "3" and "5.5" give 8.5. postValue allows this
      * from a background thread.
      */
     override fun loadList(): ArrayList<RunInfoData>? {
         val list = ArrayList<RunInfoData>()
         // If getAll returns null, an empty list comes back and totalCount is left unchanged.
         runDao.getAll()?.apply {
-            var count = 0
+            var count = BigDecimal.ZERO
             forEach {
-                count += it.distance.toInt()
+                count += it.distance.toBigDecimal()
             }
             totalCount.postValue(count)
             list.addAll(this)
