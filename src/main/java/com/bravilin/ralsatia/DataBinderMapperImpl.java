@@ -1,6 +1,5 @@
 package com.bravilin.ralsatia;
 
-import android.support.v4.media.c;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -76,142 +75,142 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/base_fragment_list_0".equals(tag)) {
                     return new BaseFragmentListBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for base_fragment_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for base_fragment_list is invalid. Received: " + tag);
             case 2:
                 if ("layout/base_item_recycler_0".equals(tag)) {
                     return new BaseItemRecyclerBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for base_item_recycler is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for base_item_recycler is invalid. Received: " + tag);
             case 3:
                 if ("layout/dialog_base_layout_0".equals(tag)) {
                     return new DialogBaseLayoutBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for dialog_base_layout is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for dialog_base_layout is invalid. Received: " + tag);
             case 4:
                 if ("layout/dialog_dele_0".equals(tag)) {
                     return new DialogDeleBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for dialog_dele is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for dialog_dele is invalid. Received: " + tag);
             case 5:
                 if ("layout/dialog_et_layout_0".equals(tag)) {
                     return new DialogEtLayoutBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for dialog_et_layout is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for dialog_et_layout is invalid. Received: " + tag);
             case 6:
                 if ("layout/dialog_hint_layout_0".equals(tag)) {
                     return new DialogHintLayoutBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for dialog_hint_layout is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for dialog_hint_layout is invalid. Received: " + tag);
             case 7:
                 if ("layout/dialog_list_layout_0".equals(tag)) {
                     return new DialogListLayoutBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for dialog_list_layout is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for dialog_list_layout is invalid. Received: " + tag);
             case 8:
                 if ("layout/dialog_permisson_comment_0".equals(tag)) {
                     return new DialogPermissonCommentBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for dialog_permisson_comment is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for dialog_permisson_comment is invalid. Received: " + tag);
             case 9:
                 if ("layout/dialog_run_0".equals(tag)) {
                     return new DialogRunBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for dialog_run is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for dialog_run is invalid. Received: " + tag);
             case 10:
                 if ("layout/empty_layout2_0".equals(tag)) {
                     return new EmptyLayout2BindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for empty_layout2 is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for empty_layout2 is invalid. Received: " + tag);
             case 11:
                 if ("layout/empty_list_layout_0".equals(tag)) {
                     return new EmptyListLayoutBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for empty_list_layout is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for empty_list_layout is invalid. Received: " + tag);
             case 12:
                 if ("layout/fragment_daka_0".equals(tag)) {
                     return new FragmentDakaBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for fragment_daka is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_daka is invalid. Received: " + tag);
             case 13:
                 if ("layout/fragment_dakalist_0".equals(tag)) {
                     return new FragmentDakalistBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for fragment_dakalist is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_dakalist is invalid. Received: " + tag);
             case 14:
                 if ("layout/fragment_guide_in_0".equals(tag)) {
                     return new FragmentGuideInBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for fragment_guide_in is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_guide_in is invalid. Received: " + tag);
             case 15:
                 if ("layout/fragment_home_page_0".equals(tag)) {
                     return new FragmentHomePageBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for fragment_home_page is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_home_page is invalid. Received: " + tag);
             case 16:
                 if ("layout/fragment_know_0".equals(tag)) {
                     return new FragmentKnowBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for fragment_know is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_know is invalid. Received: " + tag);
             case 17:
                 if ("layout/fragment_mine_0".equals(tag)) {
                     return new FragmentMineBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for fragment_mine is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
             case 18:
                 if ("layout/fragment_qixing_0".equals(tag)) {
                     return new FragmentQixingBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for fragment_qixing is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_qixing is invalid. Received: " + tag);
             case 19:
                 if ("layout/fragment_qixinglist_0".equals(tag)) {
                     return new FragmentQixinglistBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for fragment_qixinglist is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_qixinglist is invalid. Received: " + tag);
             case 20:
                 if ("layout/fragment_run_0".equals(tag)) {
                     return new FragmentRunBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for fragment_run is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_run is invalid. Received: " + tag);
             case 21:
                 if ("layout/fragment_runtake_0".equals(tag)) {
                     return new FragmentRuntakeBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for fragment_runtake is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_runtake is invalid. Received: " + tag);
             case 22:
                 if ("layout/fragment_tab_home_0".equals(tag)) {
                     return new FragmentTabHomeBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for fragment_tab_home is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_tab_home is invalid. Received: " + tag);
             case 23:
                 if ("layout/fragment_vip_0".equals(tag)) {
                     return new FragmentVipBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for fragment_vip is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for fragment_vip is invalid. Received: " + tag);
             case 24:
                 if ("layout/item_daka_list_0".equals(tag)) {
                     return new ItemDakaListBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for item_daka_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_daka_list is invalid. Received: " + tag);
             case 25:
                 if ("layout/item_dialog_0".equals(tag)) {
                     return new ItemDialogBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for item_dialog is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_dialog is invalid. Received: " + tag);
             case 26:
                 if ("layout/item_good_0".equals(tag)) {
                     return new ItemGoodBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for item_good is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_good is invalid. Received: " + tag);
             case 27:
                 if ("layout/item_qixing_list_0".equals(tag)) {
                     return new ItemQixingListBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for item_qixing_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_qixing_list is invalid. Received: " + tag);
             case 28:
                 if ("layout/item_run_list_0".equals(tag)) {
                     return new ItemRunListBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(c.b("The tag for item_run_list is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for item_run_list is invalid. Received: " + tag);
             case 29:
                 if ("layout/mine_item_0".equals(tag)) {
                     // This binding's constructor takes a View array even for a single root, so the
@@ -219,7 +218,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // array overload uses.
                     return new MineItemBindingImpl(dataBindingComponent, new View[]{view});
                 }
-                throw new IllegalArgumentException(c.b("The tag for mine_item is invalid. Received: ", tag));
+                throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
             // Not reached for ids put in the table, because every value from 1 to 29 has a case.
             // It only guards a value added to the table without a matching case.
             default:
@@ -228,13 +227,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] views, int layoutId) {
         int localizedLayoutId;
         // A null or empty array, or a layout id not in the table, yields null before any view is
-        // touched. Only the tag of viewArr[0] is checked; the other views are passed through
+        // touched. Only the tag of views[0] is checked; the other views are passed through
         // unchecked.
-        if (viewArr != null && viewArr.length != 0 && (localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(i)) > 0) {
-            Object tag = viewArr[0].getTag();
+        if (views != null && views.length != 0 && (localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId)) > 0) {
+            Object tag = views[0].getTag();
             if (tag == null) {
                 throw new RuntimeException("view must have a tag");
             }
@@ -245,29 +244,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return null;
             }
             if ("layout/mine_item_0".equals(tag)) {
-                return new MineItemBindingImpl(dataBindingComponent, viewArr);
+                return new MineItemBindingImpl(dataBindingComponent, views);
             }
-            throw new IllegalArgumentException(c.b("The tag for mine_item is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for mine_item is invalid. Received: " + tag);
         }
         return null;
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public final int getLayoutId(String str) {
+    public final int getLayoutId(String tag) {
         Integer num;
         // A null or unknown tag yields 0. Android never hands out 0 as a resource id, so callers
         // can read 0 as "no layout".
-        if (str == null || (num = LayoutIdMap.tagToLayoutId.get(str)) == null) {
+        if (tag == null || (num = LayoutIdMap.tagToLayoutId.get(tag)) == null) {
             return 0;
         }
         return num.intValue();
     }
 
     @Override // androidx.databinding.DataBinderMapper
-    public final String convertBrIdToString(int i) {
+    public final String convertBrIdToString(int brId) {
         // SparseArray.get returns null for an id not in brNames. Callers therefore get null, not
         // an exception, for an unknown id.
-        return BrIdMap.brNames.get(i);
+        return BrIdMap.brNames.get(brId);
     }
 
     @Override // androidx.databinding.DataBinderMapper
@@ -336,11 +335,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static {
             // Initial capacity 24 matches the 24 entries, ids 0 to 23, so the array holds them all
             // without growing.
-            SparseArray<String> sparseArray = new SparseArray<>(24);
-            // Assigned before filling, so the later puts go through the static field to the same
-            // array.
-            brNames = sparseArray;
-            sparseArray.put(0, "_all");
+            brNames = new SparseArray<>(24);
+            brNames.put(0, "_all");
             brNames.put(1, "checked");
             brNames.put(2, "descColor");
             brNames.put(3, "detail");
@@ -376,11 +372,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         public static final HashMap<String, Integer> tagToLayoutId;
 
         static {
-            HashMap<String, Integer> hashMap = new HashMap<>(29);
-            // Assigned before filling, so the later puts go through the static field to the same
-            // map.
-            tagToLayoutId = hashMap;
-            hashMap.put("layout/base_fragment_list_0", R.layout.base_fragment_list);
+            tagToLayoutId = new HashMap<>(29);
+            tagToLayoutId.put("layout/base_fragment_list_0", R.layout.base_fragment_list);
             tagToLayoutId.put("layout/base_item_recycler_0", R.layout.base_item_recycler);
             tagToLayoutId.put("layout/dialog_base_layout_0", R.layout.dialog_base_layout);
             tagToLayoutId.put("layout/dialog_dele_0", R.layout.dialog_dele);
