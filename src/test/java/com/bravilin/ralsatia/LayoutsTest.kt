@@ -23,7 +23,6 @@ class LayoutsTest : AppTest() {
     @Test
     fun layoutActivityShowsItsLayoutAndTheHelpersBehaveAsWritten() {
         val activity = Robolectric.buildActivity(LayoutActivity::class.java).setup().get()
-        assertEquals(0x7f0b017c, R.layout.activity_layout)
         assertNotNull(activity.findViewById<View>(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) })
         val failure = assertThrows(RuntimeException::class.java) { activity.wrapFailure1() }
         assertEquals("Failed", failure.cause!!.message)
@@ -62,8 +61,6 @@ class LayoutsTest : AppTest() {
             assertEquals(name + "BindingImpl", binding.javaClass.simpleName)
         }
         assertEquals(29, DataBinderMapperImpl.LayoutIdMap.tagToLayoutId.size)
-        assertEquals(0x7f0b02e5, R.layout.vip_title)
-        assertEquals(0x7f0b02e8, R.layout.item_run_list)
         assertEquals(0, mapper.getLayoutId("layout/unknown_0"))
         val view = View(RuntimeEnvironment.getApplication()).apply { tag = "layout/fragment_vip_0" }
         assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, view, R.layout.fragment_know) }

@@ -3,6 +3,8 @@ package com.bravilin.ralsatia.module.idjnilb37;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.bravilin.ralsatia.R;
+
 import java.util.Date;
 
 /**
@@ -17,7 +19,7 @@ public class LayoutActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The argument is a layout resource id, and inflation fails at runtime if no such resource
 		// exists.
-		setContentView(2131427708);
+		setContentView(R.layout.activity_layout);
 	}
 
 	/**

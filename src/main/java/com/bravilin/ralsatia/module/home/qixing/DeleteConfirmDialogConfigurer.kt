@@ -1,6 +1,7 @@
 package com.bravilin.ralsatia.module.home.qixing
 
 import android.app.Dialog
+import android.view.Gravity
 import app.data.QixingInfoData
 import com.welsalia.common.module.main.DialogClickListener
 import com.bravilin.ralsatia.R
@@ -17,7 +18,7 @@ class DeleteConfirmDialogConfigurer(
 ) : (CommonBindDialog<DialogDeleBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogDeleBinding>) {
         dialog.widthScale(0.85f)
-        dialog.gravity(17)
+        dialog.gravity(Gravity.CENTER)
         dialog.layoutId = R.layout.dialog_dele
         // The dialog is not cancelable, so it closes only through its yes or no buttons.
         dialog.cancelOutside(false)

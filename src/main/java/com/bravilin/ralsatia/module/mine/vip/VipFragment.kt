@@ -35,7 +35,7 @@ class VipFragment: AhzyVipFragment() {
     }
 
     override fun getTitleResId(): Int? {
-        return 2131428069
+        return R.layout.vip_title
     }
 
     override fun getPriceRecyclerView(): RecyclerView? {

@@ -6,6 +6,7 @@ import app.data.RunInfoData
 import click.RunTakeClickAction
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.bravilin.ralsatia.R
 import com.bravilin.ralsatia.databinding.FragmentRuntakeBinding
 import com.bravilin.ralsatia.module.base.MYBaseListFragment
 import com.bravilin.ralsatia.util.AdHelper
@@ -14,7 +15,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class RunTakeFragment :
     MYBaseListFragment<FragmentRuntakeBinding, RunTakeViewModel, RunInfoData>() {
     override val viewModel: RunTakeViewModel by viewModel()
-    override val pageAdapter = createPageAdapter(2131428072)
+    override val pageAdapter = createPageAdapter(R.layout.item_run_list)
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
