@@ -1,7 +1,5 @@
 package com.ralsatia.module.run
 
-import com.bravilin.ralsatia.databinding.FragmentRunBinding
-
 /**
  * Computes elapsed time from startTime on each tick. For example, 3,725,000 ms is shown as "01 :
  * 02 : 05".

@@ -46,10 +46,7 @@ class MineFragment: AhzyMineFragment() {
         ConfigUtil.fetch("vip_service")
         // VIP state is true only when the config switch is open and the user is a VIP. When the
         // switch is closed it stays false even for members.
-        viewModel.vipState.value = ConfigUtil.isOpen().run {
-            if (this) VipHelper.isVip(requireContext())
-            else false
-        }
+        viewModel.vipState.value = ConfigUtil.isOpen() && VipHelper.isVip(requireContext())
         // The flag is added to the host activity's window, so other pages in that activity stay
         // secure too.
         if (ConfigUtil.isOpen()){

@@ -20,13 +20,11 @@ class DakaDeleteDialogConfigurer(
         // The user must press yes or no to close it.
         configurer.cancelOutside(false)//不可以点击弹窗外面就消失
         configurer.action { binding: DialogDeleBinding, dialog ->
-            val url = item.name
-            binding.tvTitle.text = "是否确定删除“$url”打卡点？"
+            binding.tvTitle.text = "是否确定删除“${item.name}”打卡点？"
 
 
             // 确定按钮
-            val btnYes = binding.btnYes
-            btnYes.setOnClickListener {
+            binding.btnYes.setOnClickListener {
                 // The delete runs asynchronously. The dialog closes at once, and the list
                 // refreshes only after the delete succeeds.
                 fragment.viewModel.delete(item) {
@@ -36,8 +34,7 @@ class DakaDeleteDialogConfigurer(
             }
 
             // 找到关闭按钮
-            val btnNo = binding.btnNo
-            btnNo.setOnClickListener {
+            binding.btnNo.setOnClickListener {
                 dialog?.dismiss()
             }
 

@@ -23,8 +23,7 @@ class DeleteConfirmDialogConfigurer(
         // The dialog is not cancelable, so it closes only through its yes or no buttons.
         dialog.cancelOutside(false)
         dialog.action { dialogBinding: DialogDeleBinding, confirmDialog: Dialog? ->
-            val name = item.name
-            dialogBinding.tvTitle.setText("是否确定删除“" + name + "”骑行记录？")
+            dialogBinding.tvTitle.text = "是否确定删除“${item.name}”骑行记录？"
 
             dialogBinding.btnYes.setOnClickListener(DeleteClickListener(fragment, item, confirmDialog))
 

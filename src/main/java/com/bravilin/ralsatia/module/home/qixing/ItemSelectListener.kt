@@ -7,12 +7,10 @@ import app.data.QixingInfoData
 class ItemSelectListener(val item: QixingInfoData, val fragment: QixingFragment) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        Navigator(fragment).also {
-
+        Navigator(fragment).apply {
             // The key must match "qixing_data", which QixingListViewModel reads.
-            it.putExtra("qixing_data", item)
-        }.also {
-            it.startFragment(QixingListFragment::class.java, null)
+            putExtra("qixing_data", item)
+            startFragment(QixingListFragment::class.java, null)
         }
 
         // A later DeleteEvent in QixingFragment deletes this record, so it must be the one just

@@ -9,7 +9,6 @@ class OpenPictureGoodPicker(
 ) : () -> Unit {
 
     override fun invoke() {
-        val fragment = fragment
         // A new picker is built on each call. The engine is set before start, which hands results
         // to PictureGoodUploadCallback.
         val picker = PicturePicker(PicturePickerBuilder(fragment))

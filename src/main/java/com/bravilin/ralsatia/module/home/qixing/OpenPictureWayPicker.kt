@@ -8,7 +8,6 @@ class OpenPictureWayPicker(
     private val fragment: QixingListFragment
 ) : () -> Unit {
     override fun invoke() {
-        val fragment = fragment
         // A new picker is built on each call. The engine is set before start, which hands results
         // to PictureWayUploadCallback.
         val picker = PicturePicker(PicturePickerBuilder(fragment))

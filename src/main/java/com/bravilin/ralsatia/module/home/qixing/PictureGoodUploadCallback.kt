@@ -1,7 +1,6 @@
 package com.bravilin.ralsatia.module.home.qixing
 
 import com.bumptech.glide.Glide
-import com.bravilin.ralsatia.databinding.FragmentQixinglistBinding
 import media.PictureResult
 import listener.PickResultCallback
 
@@ -9,10 +8,8 @@ class PictureGoodUploadCallback(
     private val fragment: QixingListFragment
 ) : PickResultCallback<PictureResult> {
     override fun onResult(result: ArrayList<PictureResult>) {
-        // Only the first picked result is used. A null entry sets pictureGoodUrl to null.
-        val pictureResult: PictureResult? = result[0]
-
-        fragment.pictureGoodUrl = pictureResult?.path
+        // Only the first picked result is used.
+        fragment.pictureGoodUrl = result[0].path
         Glide.with(fragment.requireContext()).load(fragment.pictureGoodUrl)
             .into(fragment.mViewBinding.ivPicturegood)
     }

@@ -1,7 +1,6 @@
 package com.bravilin.ralsatia.module.home.qixing
 
 import com.bumptech.glide.Glide
-import com.bravilin.ralsatia.databinding.FragmentQixinglistBinding
 import media.PictureResult
 import listener.PickResultCallback
 
@@ -10,10 +9,8 @@ class PictureWayUploadCallback(
 ) : PickResultCallback<PictureResult> {
 
     override fun onResult(result: ArrayList<PictureResult>) {
-        // Only the first picked result is used. A null entry sets pictureWayUrl to null.
-        val pictureResult: PictureResult? = result[0]
-
-        fragment.pictureWayUrl = pictureResult?.path
+        // Only the first picked result is used.
+        fragment.pictureWayUrl = result[0].path
         Glide.with(fragment.requireContext()).load(fragment.pictureWayUrl)
             .into(fragment.mViewBinding.ivPictureway)
     }

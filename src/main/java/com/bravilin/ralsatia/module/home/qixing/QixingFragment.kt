@@ -86,9 +86,7 @@ class QixingFragment :
 
         //展示插屏广告
         AdHelper.showInterstitial(requireActivity(),"qixing_point_inter_ad"){}
-        mViewBinding.adContainer.let {
-            AdHelper.showNative(requireActivity(), key = "qixing_point_data", it)
-        }
+        AdHelper.showNative(requireActivity(), key = "qixing_point_data", mViewBinding.adContainer)
     }
 
     /**

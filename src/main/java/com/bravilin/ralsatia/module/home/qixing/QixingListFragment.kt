@@ -30,28 +30,27 @@ class QixingListFragment :
 
         // Inputs are pre-filled only when a record was passed in. Otherwise they stay empty and
         // the image views keep their layout visibility.
-        if (viewModel.qixingData != null)
+        val qixing = viewModel.qixingData
+        if (qixing != null)
         {
-
-            val qixing = viewModel.qixingData
-            mViewBinding.etFirstspace.setText(qixing?.firstSpace)
-            mViewBinding.etEndspace.setText(qixing?.endSpace)
-            mViewBinding.etDistance.setText(qixing?.distance)
-            mViewBinding.etUsetime.setText(qixing?.useTime)
-            mViewBinding.etWriteused.setText(qixing?.writeUsed)
-            mViewBinding.etName.setText(qixing?.name)
-            mViewBinding.etWrite.setText(qixing?.write)
+            mViewBinding.etFirstspace.setText(qixing.firstSpace)
+            mViewBinding.etEndspace.setText(qixing.endSpace)
+            mViewBinding.etDistance.setText(qixing.distance)
+            mViewBinding.etUsetime.setText(qixing.useTime)
+            mViewBinding.etWriteused.setText(qixing.writeUsed)
+            mViewBinding.etName.setText(qixing.name)
+            mViewBinding.etWrite.setText(qixing.write)
 
             // The paths are kept in fields as well as loaded. Each view is made visible even when
             // its path is null.
-            pictureWayUrl = qixing?.imageWay
+            pictureWayUrl = qixing.imageWay
             Glide.with(requireContext())
                 .load(pictureWayUrl)
                 .into(mViewBinding.ivPictureway)
             mViewBinding.ivPictureway.visibility = View.VISIBLE
 
 
-            pictureGoodUrl = qixing?.imageGood
+            pictureGoodUrl = qixing.imageGood
             Glide.with(requireContext())
                 .load(pictureGoodUrl)
                 .into(mViewBinding.ivPicturegood)

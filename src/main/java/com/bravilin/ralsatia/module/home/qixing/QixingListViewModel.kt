@@ -20,7 +20,7 @@ class QixingListViewModel(
     val qixingData: QixingInfoData?
 
     init {
-        infoDao = (MyDatabase.getDatabase(app) as MyDatabase).qixingDao()
+        infoDao = MyDatabase.getDatabase(app).qixingDao()
 
         // Null when the arguments carry no "qixing_data"; the fragment then leaves its inputs
         // empty.

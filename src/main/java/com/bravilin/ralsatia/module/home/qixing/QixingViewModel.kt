@@ -14,7 +14,7 @@ class QixingViewModel(
     private val infoDao: QixingDao
 
     init {
-        infoDao = (MyDatabase.getDatabase(app) as MyDatabase).qixingDao()
+        infoDao = MyDatabase.getDatabase(app).qixingDao()
     }
 
 

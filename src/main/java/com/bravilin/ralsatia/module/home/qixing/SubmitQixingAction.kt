@@ -1,7 +1,6 @@
 package com.bravilin.ralsatia.module.home.qixing
 
 import app.data.QixingInfoData
-import com.bravilin.ralsatia.databinding.FragmentQixinglistBinding
 import org.greenrobot.eventbus.EventBus
 import toast.ToastUtil
 import event.DeleteEvent
@@ -14,7 +13,6 @@ class SubmitQixingAction(
     private val fragment: QixingListFragment
 ) : () -> Unit {
     override fun invoke() {
-        val fragment = fragment
 
         val firstspace = fragment.mViewBinding.etFirstspace.text.toString()
         val endspace = fragment.mViewBinding.etEndspace.text.toString()

@@ -30,11 +30,7 @@ class RunTakeFragment :
 
         viewModel.refresh()
         // The ad callback is empty, so nothing here depends on when the ad closes.
-        AdHelper.showInterstitial(
-            requireActivity(),
-            "daka_data",
-            {
-            })
+        AdHelper.showInterstitial(requireActivity(), "daka_data") {}
     }
 
 

@@ -16,11 +16,10 @@ class RunTakeViewModel(app: Application) : MYBaseListViewModel<RunInfoData>(app)
     init {
         // Builds run.db only when no instance exists, so view models share one database.
         if (null == MyDatabase.instance) {
-            val db = Room.databaseBuilder(
+            MyDatabase.instance = Room.databaseBuilder(
                 app.applicationContext,
                 MyDatabase::class.java, "run.db"
             ).build()
-            MyDatabase.instance = db
         }
         runDao = MyDatabase.instance!!.runDao()
 
