@@ -111,8 +111,7 @@ public final class QixingDaoImpl implements QixingDao {
       final int _cursorIndexOfEndSpace = CursorUtil.getColumnIndexOrThrow(_cursor, "endspace");
       final int _cursorIndexOfDistance = CursorUtil.getColumnIndexOrThrow(_cursor, "distance");
       final int _cursorIndexOfUseTime = CursorUtil.getColumnIndexOrThrow(_cursor, "usetime");
-      // The name column fills the sixth constructor argument.
-      final int _cursorIndexOfQixingPeople = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
       final int _cursorIndexOfWrite = CursorUtil.getColumnIndexOrThrow(_cursor, "write");
       final int _cursorIndexOfWriteused = CursorUtil.getColumnIndexOrThrow(_cursor, "writeused");
       final int _cursorIndexOfImageway = CursorUtil.getColumnIndexOrThrow(_cursor, "imageway");
@@ -149,11 +148,11 @@ public final class QixingDaoImpl implements QixingDao {
         } else {
           _tmpUseTime = _cursor.getString(_cursorIndexOfUseTime);
         }
-        final String _tmpQixingPeople;
-        if (_cursor.isNull(_cursorIndexOfQixingPeople)) {
-          _tmpQixingPeople = null;
+        final String _tmpName;
+        if (_cursor.isNull(_cursorIndexOfName)) {
+          _tmpName = null;
         } else {
-          _tmpQixingPeople = _cursor.getString(_cursorIndexOfQixingPeople);
+          _tmpName = _cursor.getString(_cursorIndexOfName);
         }
         final String _tmpWrite;
         if (_cursor.isNull(_cursorIndexOfWrite)) {
@@ -180,7 +179,7 @@ public final class QixingDaoImpl implements QixingDao {
           _tmpImagegood = _cursor.getString(_cursorIndexOfImagegood);
         }
         // Arguments are positional and must stay in the constructor's order.
-        _item = new QixingInfoData(_tmpRecordId,_tmpFirstspace,_tmpEndspace,_tmpDistance,_tmpUseTime,_tmpQixingPeople,_tmpWrite,_tmpWriteused,_tmpImageway,_tmpImagegood);
+        _item = new QixingInfoData(_tmpRecordId,_tmpFirstspace,_tmpEndspace,_tmpDistance,_tmpUseTime,_tmpName,_tmpWrite,_tmpWriteused,_tmpImageway,_tmpImagegood);
         _result.add(_item);
       }
       return _result;

@@ -13,27 +13,26 @@ class SubmitQixingAction(
     private val fragment: QixingListFragment
 ) : () -> Unit {
     override fun invoke() {
-
-        val firstspace = fragment.mViewBinding.etFirstspace.text.toString()
-        val endspace = fragment.mViewBinding.etEndspace.text.toString()
+        val firstSpace = fragment.mViewBinding.etFirstspace.text.toString()
+        val endSpace = fragment.mViewBinding.etEndspace.text.toString()
         val distance = fragment.mViewBinding.etDistance.text.toString()
-        val usetime = fragment.mViewBinding.etUsetime.text.toString()
+        val useTime = fragment.mViewBinding.etUsetime.text.toString()
         val title = fragment.mViewBinding.etName.text.toString()
-        val city_write = fragment.mViewBinding.etWrite.text.toString()
+        val write = fragment.mViewBinding.etWrite.text.toString()
         val pictureGood = fragment.pictureGoodUrl
         val pictureWay = fragment.pictureWayUrl
-        val city_used = fragment.mViewBinding.etWriteused.text.toString()
+        val writeUsed = fragment.mViewBinding.etWriteused.text.toString()
 
-        // Checks run in this order, and only the first failure is toasted. Usage time, city_used
+        // Checks run in this order, and only the first failure is toasted. Usage time, writeUsed
         // and pictureWay may be empty or null, but pictureGood is required.
-        if (firstspace.isEmpty()) {
+        if (firstSpace.isEmpty()) {
             ToastUtil.show(fragment, "请输入起点")
-        } else if (endspace.isEmpty()) {
+        } else if (endSpace.isEmpty()) {
             ToastUtil.show(fragment, "请输入终点")
         } else if (distance.isEmpty()) {
             ToastUtil.show(fragment, "请输入总里程数")
         }
-        else if (city_write.isEmpty()) {
+        else if (write.isEmpty()) {
             ToastUtil.show(fragment, "请输入打卡心得")
         } else if (title.isEmpty()) {
             ToastUtil.show(fragment, "请输入标题")
@@ -41,7 +40,7 @@ class SubmitQixingAction(
             ToastUtil.show(fragment, "请添加沿途风景")
         } else {
             val viewModel = fragment.viewModel
-            val qixingInfoData = QixingInfoData(0,firstspace,endspace,distance,usetime,title,city_write,city_used,pictureWay,pictureGood)
+            val qixingInfoData = QixingInfoData(0,firstSpace,endSpace,distance,useTime,title,write,writeUsed,pictureWay,pictureGood)
             viewModel.execute {
                 viewModel.infoDao.insert(qixingInfoData)
             }.onSuccess {
