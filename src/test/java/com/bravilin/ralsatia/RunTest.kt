@@ -92,4 +92,22 @@ class RunTest : AppTest() {
         waitUntil { records.mViewBinding.recyclerView.rowTexts().size == 2 }
         assertEquals("8.5", records.mViewBinding.tvTotaldistance.text.toString())
     }
+
+    @Test
+    fun aDistanceThatIsNotANumberHidesNoRecord() {
+        val (main, run) = openRun()
+        listOf("18", "12..5").forEach {
+            click(run.mViewBinding.lvOpen)
+            click(run.mViewBinding.tvFinish)
+            val dialog = run.dialog().requireView()
+            dialog.findViewById<EditText>(R.id.et_name).setText("r$it")
+            dialog.findViewById<EditText>(R.id.et_distance).setText(it)
+            click(dialog.findViewById(R.id.btn_yes))
+            waitUntil { run.childFragmentManager.fragments.isEmpty() }
+        }
+        click(run.mViewBinding.tvMore)
+        val records = follow(main).page<RunTakeFragment>()
+        waitUntil { records.mViewBinding.recyclerView.rowTexts().size == 2 }
+        assertEquals("18", records.mViewBinding.tvTotaldistance.text.toString())
+    }
 }

@@ -26,8 +26,8 @@ class RunTakeViewModel(app: Application) : MYBaseListViewModel<RunInfoData>(app)
     }
     val totalCount = MutableLiveData(BigDecimal.ZERO)
     /**
-     * Distances are summed as decimals, for example "3" and "5.5" give 8.5. postValue allows this
-     * from a background thread.
+     * Distances are summed as decimals, for example "3" and "5.5" give 8.5; a distance that is not a
+     * number, such as "12..5", adds nothing. postValue allows this from a background thread.
      */
     override fun loadList(): ArrayList<RunInfoData>? {
         val list = ArrayList<RunInfoData>()
@@ -35,7 +35,7 @@ class RunTakeViewModel(app: Application) : MYBaseListViewModel<RunInfoData>(app)
         runDao.getAll()?.apply {
             var count = BigDecimal.ZERO
             forEach {
-                count += it.distance.toBigDecimal()
+                count += it.distance.toBigDecimalOrNull() ?: BigDecimal.ZERO
             }
             totalCount.postValue(count)
             list.addAll(this)
